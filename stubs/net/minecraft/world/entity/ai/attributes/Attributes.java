@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public enum Attributes {
+    MOVEMENT_SPEED, JUMP_STRENGTH
+}
