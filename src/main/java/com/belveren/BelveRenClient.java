@@ -27,7 +27,7 @@ public class BelveRenClient implements ClientModInitializer {
 
         // A null vehicle fails the instanceof test, so riding nothing or a non-horse draws
         // nothing.
-        if((Object)vehicle instanceof AbstractHorse horse){
+        if(vehicle instanceof AbstractHorse horse){
             // Sizes are in GUI-scaled units, matching the coordinates passed to text().
             int screenWidth = minecraft.getWindow().getGuiScaledWidth();
             int screenHeight = minecraft.getWindow().getGuiScaledHeight();
