@@ -36,9 +36,9 @@ public class BelveRenClient implements ClientModInitializer {
             double jumpVal = horse.getAttributeValue(Attributes.JUMP_STRENGTH);
             
             // Scale the speed attribute to blocks per second, rounded to two decimals
-            double speed = Math.round((speedVal * 42.160 * 100.0)) / 100.0;
+            double speed = Math.round(speedVal * 42.160 * 100.0) / 100.0;
             // Example: speed 0.3375 becomes 14.23; jump rounds the same way without scaling.
-            double jump = Math.round((jumpVal * 100.0)) / 100.0;
+            double jump = Math.round(jumpVal * 100.0) / 100.0;
 
             String jumpText = jump + " / 1.0";
             int jumpWidth = minecraft.font.width(jumpText);
